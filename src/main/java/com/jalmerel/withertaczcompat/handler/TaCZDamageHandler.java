@@ -1,0 +1,35 @@
+package com.jalmerel.withertaczcompat.handler;
+
+import com.jalmerel.withertaczcompat.WitherTaCZCompat;
+import com.tacz.guns.api.event.common.EntityHurtByGunEvent;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.boss.wither.WitherBoss;
+import net.minecraftforge.eventbus.api.EventPriority;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(modid = WitherTaCZCompat.MOD_ID, bus = Mod.EventBusSubscriber.Bus.FORGE)
+public class TaCZDamageHandler {
+
+    // 65% de redução → wither recebe 35% do dano normal
+    private static final float DAMAGE_MULTIPLIER = 0.35f;
+
+    /**
+     * HIGHEST priority runs this before other gun-damage listeners, so they see the reduced base.
+     */
+    @SubscribeEvent(priority = EventPriority.HIGHEST)
+    public static void onGunDamage(EntityHurtByGunEvent.Pre event) {
+        Entity target = event.getHurtEntity();
+        if (!(target instanceof WitherBoss)) return;
+
+        // Example: a 20-damage shot becomes 7 before any headshot scaling.
+        float newDamage = event.getBaseAmount() * DAMAGE_MULTIPLIER;
+        event.setBaseAmount(newDamage);
+
+        if (event.isHeadShot()) {
+            // Replaces the gun's own headshot multiplier; body shots keep theirs.
+            event.setHeadshotMultiplier(1.4f);
+        }
+    }
+}
