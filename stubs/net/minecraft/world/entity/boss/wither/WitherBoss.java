@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Wither.
+package net.minecraft.world.entity.boss.wither;
+
+import net.minecraft.world.entity.Entity;
+
+public class WitherBoss extends Entity {}
