@@ -24,8 +24,7 @@ public class TaCZDamageHandler {
         if (!(target instanceof WitherBoss)) return;
 
         // Example: a 20-damage shot becomes 7 before any headshot scaling.
-        float newDamage = event.getBaseAmount() * DAMAGE_MULTIPLIER;
-        event.setBaseAmount(newDamage);
+        event.setBaseAmount(event.getBaseAmount() * DAMAGE_MULTIPLIER);
 
         if (event.isHeadShot()) {
             // Replaces the gun's own headshot multiplier; body shots keep theirs.

@@ -24,7 +24,6 @@ public class WitherExtraResistanceHandler {
         if (!(event.getEntity() instanceof WitherBoss)) return;
 
         // Keeps 80% of the damage: 10 becomes 8, and zero stays zero.
-        float newDamage = event.getAmount() * (1f - GLOBAL_RESISTANCE);
-        event.setAmount(newDamage);
+        event.setAmount(event.getAmount() * (1f - GLOBAL_RESISTANCE));
     }
 }
