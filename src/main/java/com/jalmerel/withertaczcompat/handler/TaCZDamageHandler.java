@@ -3,7 +3,6 @@ package com.jalmerel.withertaczcompat.handler;
 import com.jalmerel.withertaczcompat.WitherTaCZCompat;
 import com.tacz.guns.api.event.common.EntityHurtByGunEvent;
 
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.boss.wither.WitherBoss;
 import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -20,8 +19,7 @@ public class TaCZDamageHandler {
      */
     @SubscribeEvent(priority = EventPriority.HIGHEST)
     public static void onGunDamage(EntityHurtByGunEvent.Pre event) {
-        Entity target = event.getHurtEntity();
-        if (!(target instanceof WitherBoss)) return;
+        if (!(event.getHurtEntity() instanceof WitherBoss)) return;
 
         // Example: a 20-damage shot becomes 7 before any headshot scaling.
         event.setBaseAmount(event.getBaseAmount() * DAMAGE_MULTIPLIER);
